@@ -1,0 +1,28 @@
+package com.evraria.lib_base.model
+
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import androidx.viewbinding.ViewBinding
+
+abstract class BaseViewModelActivity<VB : ViewBinding, VM : BaseViewModel> : AppCompatActivity() {
+
+    lateinit var binding: VB
+    lateinit var model: VM
+
+    abstract fun createViewBinding(): VB
+
+    abstract fun createViewModel(): VM
+
+    abstract fun initView()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = createViewBinding()
+        model = createViewModel()
+        setContentView(binding.root)
+        initView()
+    }
+
+    /** The intent's String extra under key, or null. */
+    fun getString(key: String): String? = intent.getStringExtra(key)
+}
