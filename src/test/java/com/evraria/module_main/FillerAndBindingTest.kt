@@ -2,7 +2,6 @@ package com.evraria.module_main
 
 import android.widget.FrameLayout
 import android.widget.ImageView
-import org.robolectric.RuntimeEnvironment
 import com.evraria.module_main.databinding.FragmentMainVideoBinding
 import evderix.com.qushuiyin.qingdou.duanshipin.filler.TaskSetFour
 import evderix.com.qushuiyin.qingdou.duanshipin.filler.TaskSetOne
@@ -13,6 +12,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import java.io.ByteArrayOutputStream
 import java.io.PrintStream
 import java.lang.reflect.Modifier

@@ -3,7 +3,6 @@ package com.evraria.module_main
 import android.Manifest
 import android.content.pm.PackageManager
 import android.widget.Button
-import org.robolectric.RuntimeEnvironment
 import com.evraria.module_main.activity.MainActivity
 import com.evraria.module_main.activity.MainPermissionActivity
 import org.junit.Assert.assertArrayEquals
@@ -15,6 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
