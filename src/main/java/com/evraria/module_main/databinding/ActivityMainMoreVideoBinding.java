@@ -56,7 +56,7 @@ public final class ActivityMainMoreVideoBinding implements ViewBinding {
         missingId:
         {
             id = R.id.rvVideo;
-            RecyclerView rvVideo = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+            RecyclerView rvVideo = ViewBindings.findChildViewById(rootView, id);
             if (rvVideo == null) {
                 break missingId;
             }

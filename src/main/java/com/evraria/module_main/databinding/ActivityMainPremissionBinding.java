@@ -72,13 +72,13 @@ public final class ActivityMainPremissionBinding implements ViewBinding {
         missingId:
         {
             id = R.id.bv;
-            StatusLayout statusLayout = (StatusLayout) ViewBindings.findChildViewById(rootView, id);
+            StatusLayout statusLayout = ViewBindings.findChildViewById(rootView, id);
             if (statusLayout == null) {
                 break missingId;
             }
             
             id = R.id.titleBar;
-            TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
+            TitleBar titleBar = ViewBindings.findChildViewById(rootView, id);
             if (titleBar == null) {
                 break missingId;
             }

@@ -71,13 +71,13 @@ public final class AdapterMainVideoNumberBinding implements ViewBinding {
         missingId:
         {
             id = R.id.ivCover;
-            ShapeableImageView ivCover = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
+            ShapeableImageView ivCover = ViewBindings.findChildViewById(rootView, id);
             if (ivCover == null) {
                 break missingId;
             }
 
             id = R.id.tvTitle;
-            TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;
             }

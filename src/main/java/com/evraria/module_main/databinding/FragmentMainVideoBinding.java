@@ -100,43 +100,43 @@ public final class FragmentMainVideoBinding implements ViewBinding {
         missingId:
         {
             id = R.id.ivBanner;
-            ImageView ivBanner = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView ivBanner = ViewBindings.findChildViewById(rootView, id);
             if (ivBanner == null) {
                 break missingId;
             }
 
             id = R.id.rv1;
-            RecyclerView rv1 = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+            RecyclerView rv1 = ViewBindings.findChildViewById(rootView, id);
             if (rv1 == null) {
                 break missingId;
             }
 
             id = R.id.rv2;
-            RecyclerView rv2 = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+            RecyclerView rv2 = ViewBindings.findChildViewById(rootView, id);
             if (rv2 == null) {
                 break missingId;
             }
 
             id = R.id.tv1;
-            TextView tv1 = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tv1 = ViewBindings.findChildViewById(rootView, id);
             if (tv1 == null) {
                 break missingId;
             }
 
             id = R.id.tv2;
-            TextView tv2 = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tv2 = ViewBindings.findChildViewById(rootView, id);
             if (tv2 == null) {
                 break missingId;
             }
 
             id = R.id.tvMore1;
-            TextView tvMore1 = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvMore1 = ViewBindings.findChildViewById(rootView, id);
             if (tvMore1 == null) {
                 break missingId;
             }
 
             id = R.id.tvMore2;
-            TextView tvMore2 = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvMore2 = ViewBindings.findChildViewById(rootView, id);
             if (tvMore2 == null) {
                 break missingId;
             }
